@@ -1,0 +1,7 @@
+package net.mcreator.uslesstousefule;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("uslesstousefule")
+public class UslesstousefuleMod {
+}
