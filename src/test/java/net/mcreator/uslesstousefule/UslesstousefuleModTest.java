@@ -101,7 +101,7 @@ class UslesstousefuleModTest {
 			if (item instanceof ArmorItem armor) {
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.getSlot(), null);
 				assertTrue(loader.hasResource(new ResourceLocation(texture)), texture);
-				assertEquals(armor.getSlot() == EquipmentSlot.LEGS, texture.endsWith("_layer_2.png"), texture);
+				assertTrue(texture.endsWith(armor.getSlot() == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
 			}
 		}
 	}
